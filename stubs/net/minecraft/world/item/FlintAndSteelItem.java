@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class FlintAndSteelItem extends Item {
+	public FlintAndSteelItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+	private final FoodProperties food;
+
+	public Item(Item.Properties properties) {
+		food = properties.food;
+	}
+
+	public boolean m_41472_() {
+		return food != null;
+	}
+
+	public static class Properties {
+		FoodProperties food;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
