@@ -77,7 +77,7 @@ public class UltraflatModTest {
 	}
 
 	@Test
-	public void bricksAndRubbleGiveLight() {
+	public void bricksAndRubbleBlockAllLight() {
 		for (RegistryObject<Block> block : List.of(UltraflatModBlocks.CHISELED_BRICKS, UltraflatModBlocks.CRACKED_BRICKS, UltraflatModBlocks.RUBBLE)) {
 			assertEquals(15, block.get().m_7753_(block.get().m_49966_(), null, null));
 		}
